@@ -1,0 +1,9 @@
+package com.dalvelia.model.view;
+
+public interface View<E> {
+	
+	/**
+	 * Returns nothing, so output goes wherever the implementation writes it.
+	 */
+	void render(E model);
+}
