@@ -9,7 +9,7 @@ package com.dalvelia.model.data;
 public interface Filter<O> {
 
 	/**
-	 * The argument reuses the name O; Java keeps variables and types apart.
+	 * @return true if every assertion of the group holds for o
 	 */
-	boolean filter(O O);
+	boolean filter(O o);
 }

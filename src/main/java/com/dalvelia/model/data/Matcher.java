@@ -19,7 +19,7 @@ package com.dalvelia.model.data;
 public interface Matcher<O> {
 
 	/**
-	 * Argument named O like the type variable; the two never clash.
+	 * @return true if o matches
 	 */
-	boolean match(O O);
+	boolean match(O o);
 }
